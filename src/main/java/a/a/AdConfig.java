@@ -1516,7 +1516,7 @@ public class AdConfig {
         }
         if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(id))
         {
-            System.out.println(decodeString(-2186, -4880) + type + decodeString(-2191, 15666) + id);
+            System.out.println(decodeString(-2191, 15666) + type + decodeString(-2186, -4880) + id);
             // Gravity values: 51 top-left, 53 top-right, 85 bottom-right, 81 bottom-center, 83 bottom-left, 49 top-center
             int gravity;
             switch (position % 6)

@@ -1,0 +1,23 @@
+package a.a;
+
+import android.view.WindowManager;
+
+class HideBannerRunnable implements Runnable
+{
+    private final WindowManager windowManager;
+
+    HideBannerRunnable(WindowManager windowManager)
+    {
+        this.windowManager = windowManager;
+    }
+
+    @Override
+    public void run()
+    {
+        if (AdConfig.bannerLayout != null)
+        {
+            windowManager.removeView(AdConfig.bannerLayout);
+            AdConfig.bannerLayout = null;
+        }
+    }
+}
