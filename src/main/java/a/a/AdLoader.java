@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 // One placement's interstitial: loads it from the entry's network, switches once to the fallback entry when
 // that fails, and shows it once loaded when it is ready to show
-public class AdLoader
+class AdLoader
 {
     private static AdsListener listener;
     private JSONObject entry;

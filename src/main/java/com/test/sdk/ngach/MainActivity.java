@@ -49,7 +49,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		case R.id.removebanner:
 			AdConfig.hideBanner(this);
 			break;
-		default:
+		case R.id.view:
 			AdConfig.showMessage(this, Suzuki.getMoreApp(this));
 			break;
 		}
