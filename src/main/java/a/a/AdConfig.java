@@ -944,10 +944,7 @@ public class AdConfig {
             Logger.log(decodeString(-2287, 5061) + decodeString(-2272, -11573) + decodeString(-2286, -31424)
                     + ((int) (System.currentTimeMillis() / 1000L) - lastLoad - 1800)
                     + decodeString(-2261, 4033) + slot.getLoader().isLoaded());
-            if (logLevel == 0)
-            {
-                return;
-            }
+            return;
         }
         AdLoader loader = new AdLoader(entry, activity, listener);
         loader.setFallback(fallback);

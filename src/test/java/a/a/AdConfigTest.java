@@ -52,6 +52,7 @@ public class AdConfigTest
         AdConfig.adList.clear();
         AdConfig.exitAdView = null;
         AdConfig.bannerLayout = null;
+        Logger.level = 0;
         AdConfig.setAdListener((placement, message) -> errors.add(placement + ": " + message));
         server = startServer();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -173,6 +174,10 @@ public class AdConfigTest
         AdConfig.loadAds(activity);
         idle();
         assertTrue(preferences.getInt("load_time_interstitial", 0) >= now);
+        // With a logging level set the call still ends at its slot
+        Logger.level = 1;
+        AdConfig.loadAds(activity);
+        assertEquals(1, AdConfig.adList.size());
     }
 
     @Test
