@@ -3,10 +3,12 @@ package a.a;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -644,26 +646,29 @@ public class AdConfig {
         if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(id))
         {
             System.out.println(decodeString(-2289, 25390) + type + decodeString(-2182, 7667) + id);
-            // Gravity values: 51 top-left, 53 top-right, 85 bottom-right, 81 bottom-center, 83 bottom-left, 49 top-center
             int gravity;
             switch (position % 6)
             {
-            case 0: gravity = 51; break;
-            case 2: gravity = 53; break;
-            case 3: gravity = 85; break;
-            case 4: gravity = 81; break;
-            case 5: gravity = 83; break;
-            default: gravity = 49; break;
+            case 0: gravity = Gravity.TOP | Gravity.LEFT; break;
+            case 2: gravity = Gravity.TOP | Gravity.RIGHT; break;
+            case 3: gravity = Gravity.BOTTOM | Gravity.RIGHT; break;
+            case 4: gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL; break;
+            case 5: gravity = Gravity.BOTTOM | Gravity.LEFT; break;
+            default: gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL; break;
             }
             WindowManager windowManager = (WindowManager) context.getSystemService(decodeString(-2243, -17810));
             WindowManager.LayoutParams params;
             if (DeviceConfig.panelWindow)
             {
-                params = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+                params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
             }
             else
             {
-                params = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+                params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
             }
             params.gravity = gravity;
             try
@@ -1514,26 +1519,29 @@ public class AdConfig {
         if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(id))
         {
             System.out.println(decodeString(-2191, 15666) + type + decodeString(-2186, -4880) + id);
-            // Gravity values: 51 top-left, 53 top-right, 85 bottom-right, 81 bottom-center, 83 bottom-left, 49 top-center
             int gravity;
             switch (position % 6)
             {
-            case 0: gravity = 51; break;
-            case 2: gravity = 53; break;
-            case 3: gravity = 85; break;
-            case 4: gravity = 81; break;
-            case 5: gravity = 83; break;
-            default: gravity = 49; break;
+            case 0: gravity = Gravity.TOP | Gravity.LEFT; break;
+            case 2: gravity = Gravity.TOP | Gravity.RIGHT; break;
+            case 3: gravity = Gravity.BOTTOM | Gravity.RIGHT; break;
+            case 4: gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL; break;
+            case 5: gravity = Gravity.BOTTOM | Gravity.LEFT; break;
+            default: gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL; break;
             }
             WindowManager windowManager = (WindowManager) context.getSystemService(decodeString(-2265, 21668));
             WindowManager.LayoutParams params;
             if (DeviceConfig.panelWindow)
             {
-                params = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+                params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
             }
             else
             {
-                params = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+                params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
             }
             params.gravity = gravity;
             try
