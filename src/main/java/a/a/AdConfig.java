@@ -393,9 +393,9 @@ public class AdConfig {
 
     private static JSONObject getDefaultConfig(Context context)
     {
-        if (!context.getSharedPreferences(decodeString(-2252, -11472), 0).getString(decodeString(-2187, -26470), "").equalsIgnoreCase(""))
+        if (!context.getSharedPreferences(decodeString(-2252, -11472), Context.MODE_PRIVATE).getString(decodeString(-2187, -26470), "").equalsIgnoreCase(""))
         {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2252, -11472), 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2252, -11472), Context.MODE_PRIVATE);
             String value = sharedPreferences.getString(decodeString(-2187, -26470), "");
             String extraValue = sharedPreferences.getString(decodeString(-2253, -20313), "");
             int first = sharedPreferences.getInt(decodeString(-2290, 26346), 1);
@@ -426,10 +426,10 @@ public class AdConfig {
 
     private static JSONObject getDefaultConfig(String placement, Context context)
     {
-        String prefsName = !context.getSharedPreferences(decodeString(-2288, -4582) + placement, 0)
+        String prefsName = !context.getSharedPreferences(decodeString(-2288, -4582) + placement, Context.MODE_PRIVATE)
                 .getString(decodeString(-2187, -26470), "").equalsIgnoreCase("")
                 ? decodeString(-2288, -4582) + placement : decodeString(-2177, 29326);
-        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         String value = sharedPreferences.getString(decodeString(-2187, -26470), "");
         String extraValue = sharedPreferences.getString(decodeString(-2253, -20313), "");
         int first = sharedPreferences.getInt(decodeString(-2290, 26346), 1);
@@ -450,7 +450,7 @@ public class AdConfig {
                                                     .put(decodeString(-2278, 28207), sixth)
                                                     .put(decodeString(-2248, -5867), third)
                                                     .put(decodeString(-2273, 27266), fourth))));
-            if (!context.getSharedPreferences(decodeString(-2258, -26035), 0).getString(decodeString(-2187, -26470), "").equalsIgnoreCase(""))
+            if (!context.getSharedPreferences(decodeString(-2258, -26035), Context.MODE_PRIVATE).getString(decodeString(-2187, -26470), "").equalsIgnoreCase(""))
             {
                 object.put(decodeString(-2267, 12190), getDefaultConfig(context));
             }
@@ -511,7 +511,7 @@ public class AdConfig {
     {
         if (start != 0 && interval != 0)
         {
-            int count = context.getSharedPreferences(decodeString(-2284, 20766), 0)
+            int count = context.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE)
                     .getInt(ConfigKeys.get(ConfigKeys.COUNTER) + placement, 0);
             if (count >= start)
             {
@@ -537,11 +537,11 @@ public class AdConfig {
     {
         String type = "";
         String id = "";
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONObject config = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isJson(json))
             {
                 JSONObject root = new JSONObject(json);
@@ -591,7 +591,7 @@ public class AdConfig {
 
     private static void displayBanner(Context context, int position)
     {
-        if (context.getSharedPreferences(decodeString(-2284, 20766), 0).getBoolean(decodeString(-2207, 12673), false))
+        if (context.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).getBoolean(decodeString(-2207, 12673), false))
         {
             Logger.log(decodeString(-2271, -14403));
             return;
@@ -599,11 +599,11 @@ public class AdConfig {
         Logger.log(decodeString(-2180, -31909));
         String type = "";
         String id = "";
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONObject config = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isJson(json))
             {
                 JSONObject root = new JSONObject(json);
@@ -686,11 +686,11 @@ public class AdConfig {
 
     public static boolean hasPlacement(Context context)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONObject config = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isJson(json))
             {
                 JSONObject root = new JSONObject(json);
@@ -731,11 +731,11 @@ public class AdConfig {
 
     public static String getAdArray(Context context)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONArray array = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isJson(json))
             {
                 JSONObject root = new JSONObject(json);
@@ -759,8 +759,8 @@ public class AdConfig {
 
     public static void checkConfig(Activity activity)
     {
-        String json = new String(Base64.decode(activity.getSharedPreferences(decodeString(-2284, 20766), 0)
-                .getString(decodeString(-2249, 5842), "").getBytes(), 4));
+        String json = new String(Base64.decode(activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE)
+                .getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
         try
         {
             if (JsonUtils.isJson(json))
@@ -776,10 +776,10 @@ public class AdConfig {
 
     public static String getMoreApp(Context context)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isJson(json))
             {
                 JSONObject root = new JSONObject(json);
@@ -787,8 +787,8 @@ public class AdConfig {
                 {
                     JSONArray ids = root.getJSONArray(decodeString(-2208, -25913));
                     JSONArray apps = new JSONArray();
-                    String appsJson = new String(Base64.decode(context.getSharedPreferences(decodeString(-2284, 20766), 0)
-                            .getString(decodeString(-2251, 28145), ""), 4));
+                    String appsJson = new String(Base64.decode(context.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE)
+                            .getString(decodeString(-2251, 28145), ""), Base64.CRLF));
                     for (int index = 0; index < ids.length(); index++)
                     {
                         JSONObject appInfo = new JSONObject(appsJson);
@@ -831,17 +831,17 @@ public class AdConfig {
     {
         int logLevel = Logger.level;
         Logger.log(decodeString(-2244, 381) + decodeString(-2298, -4425));
-        if (activity.getSharedPreferences(decodeString(-2205, -29232), 0).getBoolean(decodeString(-2304, -20395), false))
+        if (activity.getSharedPreferences(decodeString(-2205, -29232), Context.MODE_PRIVATE).getBoolean(decodeString(-2304, -20395), false))
         {
             Logger.log(decodeString(-2294, -23861));
             return;
         }
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONObject fallback = null;
         JSONObject config = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2241, 18136), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2241, 18136), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isJson(json))
             {
                 JSONObject root = new JSONObject(json);
@@ -934,7 +934,7 @@ public class AdConfig {
                 return;
             }
             slot.getLoader().setReady(false);
-            int lastLoad = activity.getSharedPreferences(decodeString(-2284, 20766), 0)
+            int lastLoad = activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE)
                     .getInt(decodeString(-2189, 15602) + decodeString(-2272, -11573), 0);
             // Reload when the last load is older than 30 minutes or nothing is loaded
             if ((int) (System.currentTimeMillis() / 1000L) - lastLoad > 1800 || !slot.getLoader().isLoaded())
@@ -967,18 +967,18 @@ public class AdConfig {
 
     public static void loadAds(String placement, Activity activity)
     {
-        boolean disabled = activity.getSharedPreferences(decodeString(-2284, 20766), 0).getBoolean(decodeString(-2207, 12673), false);
+        boolean disabled = activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).getBoolean(decodeString(-2207, 12673), false);
         Logger.log(decodeString(-2296, 8295) + placement + disabled);
         if (disabled)
         {
             Logger.log(decodeString(-2271, -14403));
             return;
         }
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONObject config = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isJson(json))
             {
                 JSONObject root = new JSONObject(json);
@@ -1098,16 +1098,16 @@ public class AdConfig {
     public static void loadAndShowAds(String placement, Activity activity)
     {
         Logger.log(decodeString(-2292, -27033) + placement);
-        if (activity.getSharedPreferences(decodeString(-2284, 20766), 0).getBoolean(decodeString(-2207, 12673), false))
+        if (activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).getBoolean(decodeString(-2207, 12673), false))
         {
             Logger.log(decodeString(-2271, -14403));
             return;
         }
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONObject config = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isJson(json))
             {
                 JSONObject root = new JSONObject(json);
@@ -1206,7 +1206,7 @@ public class AdConfig {
 
     public static void loadExitAds(Activity activity)
     {
-        if (activity.getSharedPreferences(decodeString(-2284, 20766), 0).getBoolean(decodeString(-2207, 12673), false))
+        if (activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).getBoolean(decodeString(-2207, 12673), false))
         {
             Logger.log(decodeString(-2271, -14403));
             return;
@@ -1229,7 +1229,7 @@ public class AdConfig {
 
     public static void setDefaultAds(Context context, String value, String extraValue, int first, int second, int third, int fourth, int fifth, int sixth)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2250, 7411), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2250, 7411), Context.MODE_PRIVATE);
         sharedPreferences.edit().putString(decodeString(-2187, -26470), value).commit();
         sharedPreferences.edit().putString(decodeString(-2253, -20313), extraValue).commit();
         sharedPreferences.edit().putInt(decodeString(-2290, 26346), first).commit();
@@ -1243,7 +1243,7 @@ public class AdConfig {
     public static void setDefaultAds(Context context, String placement, String value, String extraValue, int first, int second, int third, int fourth,
             int fifth, int sixth)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2259, -19835) + placement, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2259, -19835) + placement, Context.MODE_PRIVATE);
         sharedPreferences.edit().putString(decodeString(-2266, -3332), value).commit();
         sharedPreferences.edit().putString(decodeString(-2188, 28816), extraValue).commit();
         sharedPreferences.edit().putInt(decodeString(-2192, 64), first).commit();
@@ -1257,17 +1257,17 @@ public class AdConfig {
     public static void showAds(Activity activity)
     {
         Logger.log(decodeString(-2269, 1968) + decodeString(-2272, -11573));
-        if (activity.getSharedPreferences(decodeString(-2284, 20766), 0).getBoolean(decodeString(-2207, 12673), false))
+        if (activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).getBoolean(decodeString(-2207, 12673), false))
         {
             Logger.log(decodeString(-2271, -14403));
             return;
         }
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONObject fallback = null;
         JSONObject config = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (!JsonUtils.isJson(json))
             {
                 config = getDefaultConfig(decodeString(-2272, -11573), activity);
@@ -1322,7 +1322,7 @@ public class AdConfig {
                 listener.onError(decodeString(-2272, -11573), decodeString(-2283, 3366));
             }
         }
-        int lastShown = activity.getSharedPreferences(decodeString(-2284, 20766), 0).getInt(decodeString(-2272, -11573), 0);
+        int lastShown = activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).getInt(decodeString(-2272, -11573), 0);
         if ((int) (System.currentTimeMillis() / 1000L) - lastShown >= interval)
         {
             for (int index = 0; index < adList.size(); index++)
@@ -1336,7 +1336,7 @@ public class AdConfig {
                     {
                         loader.setReady(false);
                         loader.showAds(activity);
-                        activity.getSharedPreferences(decodeString(-2284, 20766), 0).edit()
+                        activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).edit()
                                 .putInt(decodeString(-2272, -11573), (int) (System.currentTimeMillis() / 1000L)).commit();
                         return;
                     }
@@ -1353,7 +1353,7 @@ public class AdConfig {
             if (!TextUtils.isEmpty(loader.getType()) && !TextUtils.isEmpty(loader.getId()))
             {
                 loader.showAds(activity);
-                activity.getSharedPreferences(decodeString(-2284, 20766), 0).edit()
+                activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).edit()
                         .putInt(decodeString(-2272, -11573), (int) (System.currentTimeMillis() / 1000L))
                         .commit();
             }
@@ -1374,16 +1374,16 @@ public class AdConfig {
     public static void showAds(String placement, Activity activity)
     {
         Logger.log(decodeString(-2184, -3829) + placement);
-        if (activity.getSharedPreferences(decodeString(-2284, 20766), 0).getBoolean(decodeString(-2207, 12673), false))
+        if (activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).getBoolean(decodeString(-2207, 12673), false))
         {
             Logger.log(decodeString(-2271, -14403));
             return;
         }
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONObject config = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (!JsonUtils.isJson(json))
             {
                 config = getDefaultConfig(placement, activity);
@@ -1465,18 +1465,18 @@ public class AdConfig {
 
     public static void showBanner(Context context, int position)
     {
-        if (context.getSharedPreferences(decodeString(-2284, 20766), 0).getBoolean(decodeString(-2207, 12673), false))
+        if (context.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).getBoolean(decodeString(-2207, 12673), false))
         {
             Logger.log(decodeString(-2271, -14403));
             return;
         }
         String type = "";
         String id = "";
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE);
         JSONObject config = null;
         try
         {
-            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(decodeString(-2249, 5842), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isJson(json))
             {
                 JSONObject root = new JSONObject(json);
@@ -1561,7 +1561,7 @@ public class AdConfig {
     {
         try
         {
-            if (activity.getSharedPreferences(decodeString(-2284, 20766), 0).getBoolean(decodeString(-2207, 12673), false))
+            if (activity.getSharedPreferences(decodeString(-2284, 20766), Context.MODE_PRIVATE).getBoolean(decodeString(-2207, 12673), false))
             {
                 Logger.log(decodeString(-2271, -14403));
                 return;

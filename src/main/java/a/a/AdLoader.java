@@ -1,6 +1,7 @@
 package a.a;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -155,7 +156,7 @@ class AdLoader
     private void onLoaded()
     {
         loaded = true;
-        activity.getSharedPreferences("sdk_ads", 0).edit()
+        activity.getSharedPreferences("sdk_ads", Context.MODE_PRIVATE).edit()
                 .putInt("load_time_" + placement, (int) (System.currentTimeMillis() / 1000L)).commit();
         if (ready)
         {

@@ -1,6 +1,7 @@
 package a.a;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Base64;
 
@@ -70,7 +71,7 @@ public class App
     private static void store(Activity activity, byte[] document) throws Exception
     {
         String apps = new JSONObject(new String(document)).optString("apps");
-        activity.getSharedPreferences("sdk_ads", 0).edit()
+        activity.getSharedPreferences("sdk_ads", Context.MODE_PRIVATE).edit()
                 .putString("data", Base64.encodeToString(document, Base64.NO_WRAP))
                 .putString("more_apps", Base64.encodeToString(apps.getBytes(), Base64.NO_WRAP))
                 .commit();
