@@ -528,9 +528,9 @@ public class AdConfig {
         return false;
     }
 
-    public static void addTest(String s)
+    public static void addTest(String deviceIdHash)
     {
-        AdSettings.addTestDevice(s);
+        AdSettings.addTestDevice(deviceIdHash);
     }
 
     private static AdInfo parseAdInfo(Activity activity)
@@ -829,7 +829,6 @@ public class AdConfig {
 
     public static void loadAds(Activity activity)
     {
-        int logLevel = Logger.level;
         Logger.log(decodeString(-2244, 381) + decodeString(-2298, -4425));
         if (activity.getSharedPreferences(decodeString(-2205, -29232), Context.MODE_PRIVATE).getBoolean(decodeString(-2304, -20395), false))
         {
@@ -888,7 +887,7 @@ public class AdConfig {
                         continue;
                     }
                     fallback = candidate;
-                    if (logLevel == 0)
+                    if (Logger.level == 0)
                     {
                         continue;
                     }
@@ -941,7 +940,7 @@ public class AdConfig {
             {
                 slot.getLoader().loadAds(activity);
                 Logger.log(decodeString(-2281, -22168));
-                if (logLevel == 0)
+                if (Logger.level == 0)
                 {
                     return;
                 }
@@ -1566,8 +1565,7 @@ public class AdConfig {
                 Logger.log(decodeString(-2271, -14403));
                 return;
             }
-            String id = parseAdInfo(activity).getId();
-            activity.runOnUiThread(new ExitAdsPresenter(activity, parseAdInfo(activity).getType(), id));
+            activity.runOnUiThread(new ExitAdsPresenter(activity, parseAdInfo(activity).getType(), parseAdInfo(activity).getId()));
         }
         catch (Exception e)
         {
